@@ -1,4 +1,4 @@
-package me.Azz_9.flex_hud.mixin;
+package me.Azz_9.flex_hud.client.mixin;
 
 import net.minecraft.class_4184;
 import net.minecraft.class_757;

@@ -1,0 +1,5 @@
+// Stand-in for the game's LocatorBar.
+package net.minecraft;
+
+public class class_11226 {
+}
