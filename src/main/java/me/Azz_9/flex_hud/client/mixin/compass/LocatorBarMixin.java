@@ -18,7 +18,7 @@ public abstract class LocatorBarMixin {
         // All three settings must be true for the original method to be skipped. Any false value
         // leaves its drawing untouched.
         if (!ModulesHelper.getInstance().isEnabled.getValue() || !ModulesHelper.getInstance().compass.enabled.getValue()
-                || !ModulesHelper.getInstance().compass.overrideLocatorBar.getValue().booleanValue())
+                || !ModulesHelper.getInstance().compass.overrideLocatorBar.getValue())
             return;
         ci.cancel();
     }
@@ -30,7 +30,7 @@ public abstract class LocatorBarMixin {
     @Inject(method = "method_70865", at = @At(value = "HEAD"), cancellable = true)
     private void renderBar(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
         if (!ModulesHelper.getInstance().isEnabled.getValue() || !ModulesHelper.getInstance().compass.enabled.getValue()
-        || !ModulesHelper.getInstance().compass.overrideLocatorBar.getValue().booleanValue())
+        || !ModulesHelper.getInstance().compass.overrideLocatorBar.getValue())
             return;
         ci.cancel();
     }
